@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,7 +17,7 @@ public class AzukiBarModModTabs {
 	public static final RegistryObject<CreativeModeTab> AZUKI_BAR_MOD = REGISTRY.register("azuki_bar_mod",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.azuki_bar_mod.azuki_bar_mod")).m_257737_(
-							() -> new ItemStack((ItemLike) AzukiBarModModItems.AZUKI_BAR.get()))
+							() -> new ItemStack(AzukiBarModModItems.AZUKI_BAR.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in this call order.
 						tabData.m_246326_(AzukiBarModModItems.ICESTICK.get());
